@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Process-wide mutable counter shared through a static field. It starts at 0 and has no
+ * synchronization.
+ */
+public class ay
+{
+  public static int value = 0;
+}

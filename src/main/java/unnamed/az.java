@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two process-wide static ints, both starting at 0. They are not updated together atomically.
+ */
+public class az
+{
+  public static int first = 0;
+  public static int second = 0;
+}

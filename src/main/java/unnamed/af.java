@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The purchase handed to ae.onNonConsumableProductPurchased and ae.onConsumableProductPurchased.
+ */
+public class af
+{
+}

@@ -18,7 +18,7 @@ public class ResourceTablesTest {
 
     private static final Object[][] PAIRS = {
         {Layouts.class, layout.class, 0x7f03},
-        {h.class, ba.class, 0x7f07},
+        {Strings.class, string.class, 0x7f07},
         {id.class, ResourceIds.class, 0x7f08},
     };
 

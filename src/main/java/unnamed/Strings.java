@@ -1,7 +1,7 @@
 package unnamed;
 
 /* String resource ids. */
-public final class h {
+public final class Strings {
     /**
      * Each value is an Android resource id of the form 0x7FTTEEEE, where 7F is the app package, TT
      * is the resource type and EEEE is the entry index. Here 2131165486 is 0x7F07012E, so this is

@@ -4,7 +4,7 @@ package unnamed;
  * Android string resource ids. Each value must match an entry in the resource table built into the
  * same APK. A mismatched id resolves to the wrong text or throws Resources.NotFoundException.
  */
-public final class ba
+public final class string
 {
   /**
    * These fields are static final compile-time constants. Java copies such values into every class

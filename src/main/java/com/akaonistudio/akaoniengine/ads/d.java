@@ -1,7 +1,7 @@
 package com.akaonistudio.akaoniengine.ads;
 
 /**
- * The listener handed to unnamed.k.a(g, d, String).
+ * The listener handed to unnamed.AdView.a(g, d, String).
  */
 public interface d {
 }

@@ -1,7 +1,7 @@
 package com.akaonistudio.akaoniengine.ads;
 
 /**
- * The ad handed to unnamed.k.a(g, d, String).
+ * The ad handed to unnamed.AdView.a(g, d, String).
  */
 public class g {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public interface k {
+public interface AdView {
     /**
      * Overloaded a(): the no-argument form returns a String, and the other form takes the
      * container ViewGroup.

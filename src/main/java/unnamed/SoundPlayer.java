@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface z {
+public interface SoundPlayer {
     /**
      * Returns an int. The data array is read with offset and length, which must stay within
      * data.length.
